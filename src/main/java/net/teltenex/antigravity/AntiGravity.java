@@ -31,11 +31,11 @@ public class AntiGravity extends JavaPlugin implements Listener
     {
     	this.saveDefaultConfig();
     	
-    	String varStartPlugin = getTranslatedConfigString(
+    	String startMessage = getTranslatedConfigString(
 				"startPlugin", 
 				"&c&lAntiGravity &8» &aAntiGravity Plugin activated!"
 			);
-    	this.getLogger().info(varStartPlugin);
+    	this.getLogger().info(startMessage);
         getServer().getPluginManager().registerEvents(this, this);
         
         // Every tick, catch any falling blocks that slipped past the spawn event
@@ -52,11 +52,11 @@ public class AntiGravity extends JavaPlugin implements Listener
     @Override
     public void onDisable()
     {
-    	String varStopPlugin = getTranslatedConfigString(
+    	String stopMessage = getTranslatedConfigString(
 				"stopPlugin", 
 				"&c&lAntiGravity &8» &aAntiGravity Plugin disable!"
 			);
-    	this.getLogger().info(varStopPlugin);
+    	this.getLogger().info(stopMessage);
     }
     
     @EventHandler
